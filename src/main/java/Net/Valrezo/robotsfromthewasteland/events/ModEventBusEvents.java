@@ -1,0 +1,37 @@
+package Net.Valrezo.robotsfromthewasteland.events;
+
+import Net.Valrezo.robotsfromthewasteland.entity.ModEntities;
+import Net.Valrezo.robotsfromthewasteland.entity.client.YesManModel;
+import Net.Valrezo.robotsfromthewasteland.entity.custom.YesManEntity;
+import Net.Valrezo.robotsfromthewasteland.entity.layers.ModModelLayers;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(modid = "robotsfromthewasteland", bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ModEventBusEvents {
+    @SubscribeEvent
+    public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions event) {
+        // All four layers share YesManModel's body layer, so the variants differ only in how they
+        // are rendered elsewhere.
+        event.registerLayerDefinition(ModModelLayers.YESMAN_LAYER, YesManModel::createBodyLayer);
+        event.registerLayerDefinition(ModModelLayers.MUGGY_LAYER, YesManModel::createBodyLayer);
+        event.registerLayerDefinition(ModModelLayers.VICTOR_LAYER, YesManModel::createBodyLayer);
+        event.registerLayerDefinition(ModModelLayers.JANE_LAYER, YesManModel::createBodyLayer);
+
+    }
+
+    @SubscribeEvent
+    public static void registerAttributes(EntityAttributeCreationEvent event) {
+        // Every entity type must get attributes here, or spawning it fails. A new variant needs
+        // its own put call.
+        event.put((EntityType) ModEntities.YESMAN.get(), YesManEntity.createAttributes().m_22265_());
+        event.put((EntityType) ModEntities.MUGGY.get(), YesManEntity.createAttributes().m_22265_());
+        event.put((EntityType) ModEntities.VICTOR.get(), YesManEntity.createAttributes().m_22265_());
+        event.put((EntityType) ModEntities.JANE.get(), YesManEntity.createAttributes().m_22265_());
+
+    }
+}
