@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderers: each entity type's renderer
+// provider, as RegisterRenderers hands them in.
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderers {
+    private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
+
+    public static void register(EntityType<?> type, EntityRendererProvider<?> provider) {
+        PROVIDERS.put(type, provider);
+    }
+
+    /** Makes the renderer registered for the type. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Entity> EntityRenderer<T> create(EntityType<T> type) {
+        EntityRendererProvider<T> provider = (EntityRendererProvider<T>) PROVIDERS.get(type);
+        if (provider == null) {
+            throw new IllegalArgumentException("No renderer for entity type " + type);
+        }
+        return provider.create(new EntityRendererProvider.Context());
+    }
+}
