@@ -1,7 +1,12 @@
 package Net.Valrezo.robotsfromthewasteland.events;
 
 import Net.Valrezo.robotsfromthewasteland.entity.ModEntities;
+import Net.Valrezo.robotsfromthewasteland.entity.client.JaneRenderer;
+import Net.Valrezo.robotsfromthewasteland.entity.client.MuggyRenderer;
+import Net.Valrezo.robotsfromthewasteland.entity.client.VictorRenderer;
 import Net.Valrezo.robotsfromthewasteland.entity.client.YesManModel;
+import Net.Valrezo.robotsfromthewasteland.entity.client.YesManRenderer;
+import Net.Valrezo.robotsfromthewasteland.entity.custom.MuggyEntity;
 import Net.Valrezo.robotsfromthewasteland.entity.custom.YesManEntity;
 import Net.Valrezo.robotsfromthewasteland.entity.layers.ModModelLayers;
 
@@ -25,11 +30,19 @@ public class ModEventBusEvents {
     }
 
     @SubscribeEvent
+    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        event.registerEntityRenderer(ModEntities.YESMAN.get(), YesManRenderer::new);
+        event.registerEntityRenderer(ModEntities.MUGGY.get(), MuggyRenderer::new);
+        event.registerEntityRenderer(ModEntities.VICTOR.get(), VictorRenderer::new);
+        event.registerEntityRenderer(ModEntities.JANE.get(), JaneRenderer::new);
+    }
+
+    @SubscribeEvent
     public static void registerAttributes(EntityAttributeCreationEvent event) {
         // Every entity type must get attributes here, or spawning it fails. A new variant needs
         // its own put call.
         event.put((EntityType) ModEntities.YESMAN.get(), YesManEntity.createAttributes().m_22265_());
-        event.put((EntityType) ModEntities.MUGGY.get(), YesManEntity.createAttributes().m_22265_());
+        event.put((EntityType) ModEntities.MUGGY.get(), MuggyEntity.createAttributes().m_22265_());
         event.put((EntityType) ModEntities.VICTOR.get(), YesManEntity.createAttributes().m_22265_());
         event.put((EntityType) ModEntities.JANE.get(), YesManEntity.createAttributes().m_22265_());
 

@@ -34,8 +34,8 @@ import net.minecraftforge.event.ForgeEventFactory;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Tamable robot mob. ModEventBusEvents registers this same attribute set for YesMan, Muggy, Victor
- * and Jane.
+ * Tamable robot mob. ModEventBusEvents registers this attribute set for YesMan, Victor and Jane;
+ * Muggy gets its own.
  */
 public class YesManEntity extends TamableAnimal {
 
