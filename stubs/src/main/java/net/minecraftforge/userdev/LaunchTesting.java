@@ -3,14 +3,23 @@
 // With "data <folder>" it plays runData: writes the mod's generated data to the folder and lists the files.
 package net.minecraftforge.userdev;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -42,6 +51,44 @@ public class LaunchTesting {
         ClientLevel level = new ClientLevel();
         ForgeRegistries.ENTITY_TYPES.getEntries().forEach((id, type) -> System.out.println("  " + id + ": texture "
                 + texture(type, level)));
+
+        scene(modId);
+    }
+
+    /** Each robot spawned from its egg, tamed with its item, then set on a stranger until its first hit. */
+    private static void scene(String modId) {
+        System.out.println("Scene:");
+        Map<String, String> tamingItems = new LinkedHashMap<>();
+        tamingItems.put("yes_man_spawn_egg", "minecraft:cobblestone");
+        tamingItems.put("muggy_spawn_egg", modId + ":mug");
+        tamingItems.put("victor_spawn_egg", modId + ":cowboy_hat");
+        tamingItems.put("jane_spawn_egg", "minecraft:dandelion");
+        ServerLevel level = new ServerLevel();
+        Player player = new Player(level);
+        int x = 0;
+        for (Map.Entry<String, String> robot : tamingItems.entrySet()) {
+            ForgeSpawnEggItem egg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(modId, robot.getKey()));
+            TamableAnimal mob = (TamableAnimal) egg.useOn(level, x += 5, 64, 0);
+            String name = ForgeRegistries.ENTITY_TYPES.getKey(mob.getType()).m_135815_();
+            System.out.println("  " + robot.getKey() + " spawned a " + name + " at x=" + mob.m_20185_() + ", health " + mob.getHealth());
+
+            ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(robot.getValue())), 3);
+            player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+            InteractionResult result = mob.m_6071_(player, InteractionHand.MAIN_HAND);
+            System.out.println("    clicked with 3 " + robot.getValue() + ": " + result + ", tamed " + mob.m_21824_()
+                    + ", sitting " + mob.m_21825_() + ", events sent " + level.getEntityEvents(mob) + ", " + stack.getCount() + " left");
+
+            Player stranger = new Player(level);
+            stranger.moveTo(mob.m_20185_() + 1, 64, 0);
+            mob.m_6710_(stranger);
+            int tick = 0;
+            while (stranger.getHealth() == 20 && tick < 100) {
+                mob.m_8119_();
+                tick++;
+            }
+            System.out.println("    set on a stranger 1 block away: first hit on tick " + tick + ", the stranger's health "
+                    + stranger.getHealth() + " of 20");
+        }
     }
 
     private static <T extends Entity> Object texture(EntityType<T> type, ClientLevel level) {

@@ -69,8 +69,8 @@ public class JaneEntity extends TamableAnimal{
     @Nullable
     @Override
     public AgeableMob m_142606_(ServerLevel pLevel, AgeableMob pOtherParent) {
-        // Breeding produces a YESMAN entity, not another JaneEntity. The result may be null.
-        return ModEntities.YESMAN.get().m_20615_(pLevel);
+        // Breeding produces a JANE entity. The result may be null.
+        return ModEntities.JANE.get().m_20615_(pLevel);
     }
     //anim
     public final AnimationState idleAnimationState = new AnimationState();
