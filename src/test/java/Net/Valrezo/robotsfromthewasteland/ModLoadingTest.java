@@ -76,6 +76,6 @@ class ModLoadingTest {
     }
 
     static <T extends Entity> ResourceLocation texture(EntityType<T> type, ClientLevel level) {
-        return EntityRenderers.create(type).m_5478_(type.m_20615_(level));
+        return EntityRenderers.getRenderer(type).m_5478_(type.m_20615_(level));
     }
 }

@@ -3,7 +3,10 @@
 // With "data <folder>" it plays runData: writes the mod's generated data to the folder and lists the files.
 package net.minecraftforge.userdev;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -47,12 +50,25 @@ public class LaunchTesting {
             tab.getDisplayItems().forEach(item -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(item)));
         });
 
-        System.out.println("Renderers:");
-        ClientLevel level = new ClientLevel();
-        ForgeRegistries.ENTITY_TYPES.getEntries().forEach((id, type) -> System.out.println("  " + id + ": texture "
-                + texture(type, level)));
-
         scene(modId);
+
+        System.out.println("Renderers, each drawing its robot once on a client level:");
+        ClientLevel level = new ClientLevel();
+        ForgeRegistries.ENTITY_TYPES.getEntries().forEach((id, type) -> draw(type, level));
+    }
+
+    /** One frame of a robot that has ticked once, drawn by its renderer into a buffer that counts cubes. */
+    private static <T extends Entity> void draw(EntityType<T> type, ClientLevel level) {
+        T entity = type.m_20615_(level);
+        entity.m_8119_();
+        PoseStack poseStack = new PoseStack();
+        List<String> drawn = new ArrayList<>();
+        EntityRenderers.getRenderer(type).m_7392_(entity, 0, 0, poseStack, texture -> {
+            drawn.add(texture.toString());
+            return (part, pose, cube) -> drawn.add(part);
+        }, 0xF000F0);
+        System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": texture " + drawn.get(0) + ", scale "
+                + poseStack.getScale()[0] + ", " + (drawn.size() - 1) + " cubes drawn");
     }
 
     /** Each robot spawned from its egg, tamed with its item, then set on a stranger until its first hit. */
@@ -89,9 +105,5 @@ public class LaunchTesting {
             System.out.println("    set on a stranger 1 block away: first hit on tick " + tick + ", the stranger's health "
                     + stranger.getHealth() + " of 20");
         }
-    }
-
-    private static <T extends Entity> Object texture(EntityType<T> type, ClientLevel level) {
-        return EntityRenderers.create(type).m_5478_(type.m_20615_(level));
     }
 }

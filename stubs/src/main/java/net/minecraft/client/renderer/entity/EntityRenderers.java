@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderers: each entity type's renderer
-// provider, as RegisterRenderers hands them in.
+// provider, as RegisterRenderers hands them in, and the one renderer that the game makes from it.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -9,18 +9,19 @@ import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderers {
     private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
+    private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 
     public static void register(EntityType<?> type, EntityRendererProvider<?> provider) {
         PROVIDERS.put(type, provider);
     }
 
-    /** Makes the renderer registered for the type. */
+    /** The type's renderer, made from its provider the first time it is asked for. */
     @SuppressWarnings("unchecked")
-    public static <T extends Entity> EntityRenderer<T> create(EntityType<T> type) {
+    public static <T extends Entity> EntityRenderer<T> getRenderer(EntityType<T> type) {
         EntityRendererProvider<T> provider = (EntityRendererProvider<T>) PROVIDERS.get(type);
         if (provider == null) {
             throw new IllegalArgumentException("No renderer for entity type " + type);
         }
-        return provider.create(new EntityRendererProvider.Context());
+        return (EntityRenderer<T>) RENDERERS.computeIfAbsent(type, key -> provider.create(new EntityRendererProvider.Context()));
     }
 }

@@ -1,30 +1,18 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.LayerDefinition: a part tree and the
-// size of its texture.
+// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.LayerDefinition: a part tree to bake.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
     private final MeshDefinition mesh;
-    private final int textureWidth, textureHeight;
 
-    private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+    private LayerDefinition(MeshDefinition mesh) {
         this.mesh = mesh;
-        this.textureWidth = textureWidth;
-        this.textureHeight = textureHeight;
     }
 
-    /** create */
+    /** create: the texture's size matters only to a real renderer. */
     public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-        return new LayerDefinition(mesh, textureWidth, textureHeight);
-    }
-
-    public int getTextureWidth() {
-        return textureWidth;
-    }
-
-    public int getTextureHeight() {
-        return textureHeight;
+        return new LayerDefinition(mesh);
     }
 
     public ModelPart bakeRoot() {

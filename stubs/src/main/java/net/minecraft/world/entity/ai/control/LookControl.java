@@ -10,8 +10,4 @@ public class LookControl {
         wantedY = y;
         wantedZ = z;
     }
-
-    public double[] getWanted() {
-        return new double[] {wantedX, wantedY, wantedZ};
-    }
 }
