@@ -85,12 +85,16 @@ public class ModLoader {
         return modId;
     }
 
-    /** Forge's data run: loads the mod, then gathers its data providers into the output folder and runs them. */
-    public static void runData(Path outputFolder) throws IOException, ReflectiveOperationException, URISyntaxException {
+    /**
+     * Forge's data run: loads the mod, gathers its data providers for the output folder and runs them.
+     * Answers the files written.
+     */
+    public static List<Path> runData(Path outputFolder) throws IOException, ReflectiveOperationException, URISyntaxException {
         load();
         DataGenerator generator = new DataGenerator(new PackOutput(outputFolder));
         MOD_BUS.post(new GatherDataEvent(generator, new ExistingFileHelper(), true, true));
         generator.run();
+        return generator.getPackOutput().getWrittenFiles();
     }
 
     private static Class<?> load(String name, ClassLoader loader) {

@@ -4,6 +4,7 @@
 package net.minecraftforge.userdev;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -28,6 +29,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class LaunchTesting {
     public static void main(String[] args) throws Exception {
+        if (args.length == 2 && args[0].equals("data")) {
+            Path output = Path.of(args[1]);
+            List<Path> written = ModLoader.runData(output);
+            System.out.println("Wrote " + written.size() + " files to " + output + ":");
+            written.forEach(file -> System.out.println("  " + file));
+            return;
+        }
         String modId = ModLoader.load();
         System.out.println("Loaded mod " + modId);
 
