@@ -38,9 +38,4 @@ public class ForgeRegistry<T> implements IForgeRegistry<T> {
     public Map<ResourceLocation, T> getEntries() {
         return Collections.unmodifiableMap(entries);
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }
