@@ -18,7 +18,6 @@ public abstract class LivingEntity extends Entity {
     private final AttributeSupplier attributes;
     private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
     private float health;
-    public InteractionHand swingingArm;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
@@ -76,8 +75,7 @@ public abstract class LivingEntity extends Entity {
         hands.put(hand, stack);
     }
 
-    /** swing */
+    /** swing: only a real renderer shows the arm's swing. */
     public void m_6674_(InteractionHand hand) {
-        swingingArm = hand;
     }
 }

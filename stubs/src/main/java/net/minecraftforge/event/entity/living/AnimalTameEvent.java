@@ -1,5 +1,5 @@
 // Stand-in for Forge's net.minecraftforge.event.entity.living.AnimalTameEvent: posted before a player tames
-// an animal; cancelling it stops the taming.
+// an animal; cancelling it stops the taming. No listener here reads the animal or the tamer.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.animal.Animal;
@@ -7,19 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
 public class AnimalTameEvent extends Event {
-    private final Animal animal;
-    private final Player tamer;
-
     public AnimalTameEvent(Animal animal, Player tamer) {
-        this.animal = animal;
-        this.tamer = tamer;
-    }
-
-    public Animal getAnimal() {
-        return animal;
-    }
-
-    public Player getTamer() {
-        return tamer;
     }
 }
