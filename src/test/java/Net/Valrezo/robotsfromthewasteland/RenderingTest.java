@@ -29,7 +29,7 @@ class RenderingTest {
     record Drawn(String part, PartPose pose, ModelPart.Cube cube) {
     }
 
-    record Frame(List<ResourceLocation> textures, List<Drawn> cubes, PoseStack poseStack) {
+    record Frame(List<ResourceLocation> textures, List<float[]> scales, List<Drawn> cubes, PoseStack poseStack) {
         PartPose pose(String part) {
             return cubes.stream().filter(drawn -> drawn.part().equals(part)).findFirst().orElseThrow().pose();
         }
@@ -46,10 +46,11 @@ class RenderingTest {
 
     @SuppressWarnings("unchecked")
     static <T extends Entity> Frame draw(T entity) {
-        Frame frame = new Frame(new ArrayList<>(), new ArrayList<>(), new PoseStack());
+        Frame frame = new Frame(new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new PoseStack());
         EntityRenderers.getRenderer((net.minecraft.world.entity.EntityType<T>) entity.getType()).m_7392_(entity, 0, 0, frame.poseStack(),
                 texture -> {
                     frame.textures().add(texture);
+                    frame.scales().add(frame.poseStack().getScale());
                     return (part, pose, cube) -> frame.cubes().add(new Drawn(part, pose, cube));
                 }, 0xF000F0);
         return frame;
@@ -62,14 +63,15 @@ class RenderingTest {
     }
 
     @Test
-    void eachRobotIsDrawnWithItsTextureAllItsCubesAndItsScale() {
+    void eachRobotIsDrawnWithItsTextureAllItsCubesAndItsScaleThatItTakesOffTheStackAfter() {
         for (Robot robot : RobotsInTheWorldTest.ROBOTS) {
             Frame frame = draw(robot.create(new ClientLevel()));
             String name = ForgeRegistries.ENTITY_TYPES.getKey(robot.type().get()).m_135815_();
             assertEquals(List.of(new ResourceLocation("robotsfromthewasteland", "textures/entity/" + name + ".png")), frame.textures());
             assertEquals(47, frame.cubes().size());
             float scale = robot.type() == ModEntities.MUGGY ? 0.25F : 0.7F;
-            assertArrayEquals(new float[] {scale, scale, scale}, frame.poseStack().getScale());
+            assertArrayEquals(new float[] {scale, scale, scale}, frame.scales().get(0));
+            assertArrayEquals(new float[] {1.0F, 1.0F, 1.0F}, frame.poseStack().getScale());
         }
     }
 

@@ -168,8 +168,8 @@ class RobotsInTheWorldTest {
         for (Robot robot : ROBOTS) {
             ServerLevel level = new ServerLevel();
             TamableAnimal mob = robot.spawn(level);
-            mob.m_6071_(holding(level, robot.tamingItem().get()), InteractionHand.MAIN_HAND);
-            Player owner = new Player(level);
+            Player owner = holding(level, robot.tamingItem().get());
+            mob.m_6071_(owner, InteractionHand.MAIN_HAND);
             assertEquals(InteractionResult.PASS, mob.m_6071_(owner, InteractionHand.OFF_HAND));
             assertTrue(mob.m_21827_() && mob.m_21825_());
             assertEquals(InteractionResult.SUCCESS, mob.m_6071_(owner, InteractionHand.MAIN_HAND));

@@ -11,6 +11,7 @@ import Net.Valrezo.robotsfromthewasteland.entity.custom.YesManEntity;
 import Net.Valrezo.robotsfromthewasteland.entity.layers.ModModelLayers;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,23 +19,30 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(modid = "robotsfromthewasteland", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ModEventBusEvents {
-    @SubscribeEvent
-    public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions event) {
-        // All four layers share YesManModel's body layer, so the variants differ only in how they
-        // are rendered elsewhere.
-        event.registerLayerDefinition(ModModelLayers.YESMAN_LAYER, YesManModel::createBodyLayer);
-        event.registerLayerDefinition(ModModelLayers.MUGGY_LAYER, YesManModel::createBodyLayer);
-        event.registerLayerDefinition(ModModelLayers.VICTOR_LAYER, YesManModel::createBodyLayer);
-        event.registerLayerDefinition(ModModelLayers.JANE_LAYER, YesManModel::createBodyLayer);
+    /**
+     * Model layers and renderers are client classes, so they are registered from a subscriber that
+     * Forge loads on the client only.
+     */
+    @Mod.EventBusSubscriber(modid = "robotsfromthewasteland", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+    public static class ClientEvents {
+        @SubscribeEvent
+        public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions event) {
+            // All four layers share YesManModel's body layer, so the variants differ only in how they
+            // are rendered elsewhere.
+            event.registerLayerDefinition(ModModelLayers.YESMAN_LAYER, YesManModel::createBodyLayer);
+            event.registerLayerDefinition(ModModelLayers.MUGGY_LAYER, YesManModel::createBodyLayer);
+            event.registerLayerDefinition(ModModelLayers.VICTOR_LAYER, YesManModel::createBodyLayer);
+            event.registerLayerDefinition(ModModelLayers.JANE_LAYER, YesManModel::createBodyLayer);
 
-    }
+        }
 
-    @SubscribeEvent
-    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer(ModEntities.YESMAN.get(), YesManRenderer::new);
-        event.registerEntityRenderer(ModEntities.MUGGY.get(), MuggyRenderer::new);
-        event.registerEntityRenderer(ModEntities.VICTOR.get(), VictorRenderer::new);
-        event.registerEntityRenderer(ModEntities.JANE.get(), JaneRenderer::new);
+        @SubscribeEvent
+        public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+            event.registerEntityRenderer(ModEntities.YESMAN.get(), YesManRenderer::new);
+            event.registerEntityRenderer(ModEntities.MUGGY.get(), MuggyRenderer::new);
+            event.registerEntityRenderer(ModEntities.VICTOR.get(), VictorRenderer::new);
+            event.registerEntityRenderer(ModEntities.JANE.get(), JaneRenderer::new);
+        }
     }
 
     @SubscribeEvent

@@ -72,11 +72,11 @@ public class LaunchTesting {
         PoseStack poseStack = new PoseStack();
         List<String> drawn = new ArrayList<>();
         EntityRenderers.getRenderer(type).m_7392_(entity, 0, 0, poseStack, texture -> {
-            drawn.add(texture.toString());
+            drawn.add(texture + ", scale " + poseStack.getScale()[0]);
             return (part, pose, cube) -> drawn.add(part);
         }, 0xF000F0);
-        System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": texture " + drawn.get(0) + ", scale "
-                + poseStack.getScale()[0] + ", " + (drawn.size() - 1) + " cubes drawn");
+        System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": texture " + drawn.get(0) + ", "
+                + (drawn.size() - 1) + " cubes drawn");
     }
 
     /** Each robot spawned from its egg, tamed with its item, then set on a stranger until its first hit. */

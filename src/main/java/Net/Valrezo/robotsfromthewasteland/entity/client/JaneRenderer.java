@@ -29,10 +29,12 @@ public class JaneRenderer extends MobRenderer<JaneEntity, JaneModel<JaneEntity>>
     @Override
     public void m_7392_(JaneEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
         // Uniform 0.7 scale is applied before the superclass render, so the model is drawn at 70%
-        // size. It changes the shared pose stack without a push/pop here, so the superclass call
-        // must follow this line.
+        // size. It is pushed onto the shared pose stack and popped after the superclass call, so
+        // the superclass call must come between them.
+        poseStack.m_85836_();
         poseStack.m_85841_(0.7F, 0.7F, 0.7F);
 
         super.m_7392_(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+        poseStack.m_85849_();
     }
 }

@@ -33,7 +33,9 @@ public class MuggyRenderer extends MobRenderer<MuggyEntity, MuggyModel<MuggyEnti
         // The pose stack is changed before the super call so that the change applies to everything
         // super draws with it. Moving the call after super would leave this entity's drawing
         // unaffected.
+        pPoseStack.m_85836_();
         pPoseStack.m_85841_(0.25f, 0.25f, 0.25f);
         super.m_7392_(pEntity, yaw, pPartialTicks, pPoseStack, pBuffer, pPackedLight);
+        pPoseStack.m_85849_();
     }
 }

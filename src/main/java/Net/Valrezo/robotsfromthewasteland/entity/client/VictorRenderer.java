@@ -29,11 +29,13 @@ public class VictorRenderer extends MobRenderer<VictorEntity, VictorModel<Victor
     @Override
     public void m_7392_(VictorEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
         // Render the Victor at 70% of its model size
+        poseStack.m_85836_();
         poseStack.m_85841_(0.7F, 0.7F, 0.7F);
 
         // The scale is applied to the caller's pose stack before the parent render, so the model
-        // and everything drawn from it shrink together. Nothing here pushes or pops, so the scale
-        // stays on the stack after this call returns.
+        // and everything drawn from it shrink together. It is popped after, so what the caller
+        // draws next on the stack keeps its own size.
         super.m_7392_(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+        poseStack.m_85849_();
     }
 }

@@ -26,9 +26,11 @@ public class YesManRenderer extends MobRenderer<YesManEntity, YesManModel<YesMan
     public void m_7392_(YesManEntity entity, float pEntityYaw, float pPartialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
         // This scale must come before the super call, so the whole model draws at 70% size. Any
         // scaling placed after the super call would not affect this draw.
+        poseStack.m_85836_();
         poseStack.m_85841_(0.7f, 0.7f, 0.7f);
 
         super.m_7392_(entity, pEntityYaw, pPartialTick, poseStack, bufferSource, packedLight);
+        poseStack.m_85849_();
 
     }
 

@@ -199,7 +199,7 @@ public class JaneEntity extends TamableAnimal{
         } else {
             // Only the main hand toggles. This keeps one right-click from toggling twice when the
             // off hand is also processed.
-            if (this.m_21824_() && pHand == InteractionHand.MAIN_HAND) {
+            if (this.m_21824_() && this.m_21830_(pPlayer) && pHand == InteractionHand.MAIN_HAND) {
                 this.m_21839_(!this.m_21827_());
                 // The second setter mirrors the value just written by the first, so the two stay
                 // equal.

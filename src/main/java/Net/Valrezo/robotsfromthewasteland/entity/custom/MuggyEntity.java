@@ -45,15 +45,15 @@ public class MuggyEntity extends TamableAnimal{
 
     @Override
     protected void m_8099_() {
-        // Attack, sit and random stroll share priority 1 here. Strolling is therefore not
-        // pre-empted by sitting or attacking through priority alone.
+        // Attack and sit share priority 1 here. Random stroll is at 4, as in JaneEntity, so it
+        // gives way to them and to follow-owner.
         this.f_21345_.m_25352_(1, new MuggyAttackGoal(this, 1.6, true));
         this.f_21345_.m_25352_(1, new SitWhenOrderedToGoal(this));
         // Follow-owner is at priority 2 with distances 10 and 2. It ranks below attack and sit,
         // unlike in JaneEntity.
         this.f_21345_.m_25352_(2, new FollowOwnerGoal(this, 1.5, 10.0F, 2.0F, false));
         this.f_21345_.m_25352_(0, new FloatGoal(this));
-        this.f_21345_.m_25352_(1, new WaterAvoidingRandomStrollGoal(this, 1.0D));
+        this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this, 1.0D));
         this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 5.0F));
         this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
         this.f_21346_.m_25352_(1, new OwnerHurtByTargetGoal(this));
@@ -198,7 +198,7 @@ public class MuggyEntity extends TamableAnimal{
             }
         } else {
             // Main hand only, so one click toggles once.
-            if (this.m_21824_() && pHand == InteractionHand.MAIN_HAND) {
+            if (this.m_21824_() && this.m_21830_(pPlayer) && pHand == InteractionHand.MAIN_HAND) {
                 this.m_21839_(!this.m_21827_());
                 this.m_21837_(this.m_21827_());
                 return InteractionResult.SUCCESS;

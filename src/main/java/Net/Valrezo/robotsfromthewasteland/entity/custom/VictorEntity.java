@@ -45,8 +45,7 @@ public class VictorEntity extends TamableAnimal{
 
     @Override
     protected void m_8099_() {
-        // Attack, follow-owner and HurtByTargetGoal share priority 1. Sit and float at 0 take
-        // precedence over them.
+        // Attack and follow-owner share priority 1. Sit and float at 0 take precedence over them.
         this.f_21345_.m_25352_(1, new VictorAttackGoal(this, 1.6, true));
         this.f_21345_.m_25352_(0, new SitWhenOrderedToGoal(this));
         this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1.5, 7.0F, 4.5F, false));
@@ -59,7 +58,7 @@ public class VictorEntity extends TamableAnimal{
         // This mob targets both whoever hurts the owner and whatever the owner hurts, at equal
         // priority.
         this.f_21346_.m_25352_(1, new OwnerHurtTargetGoal(this));
-        this.f_21345_.m_25352_(1, new HurtByTargetGoal(this));
+        this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
     }
 
     public static AttributeSupplier.Builder createAttributes() {
@@ -200,7 +199,7 @@ public class VictorEntity extends TamableAnimal{
         } else {
             // Main hand only, so one click toggles once. The second setter then mirrors the new
             // value.
-            if (this.m_21824_() && pHand == InteractionHand.MAIN_HAND) {
+            if (this.m_21824_() && this.m_21830_(pPlayer) && pHand == InteractionHand.MAIN_HAND) {
                 this.m_21839_(!this.m_21827_());
                 this.m_21837_(this.m_21827_());
                 return InteractionResult.SUCCESS;

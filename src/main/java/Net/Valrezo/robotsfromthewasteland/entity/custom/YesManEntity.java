@@ -180,7 +180,7 @@ public class YesManEntity extends TamableAnimal {
 
         // Only the main hand toggles sitting. Otherwise one click would fire twice, once per hand,
         // and cancel itself out.
-        if (this.m_21824_() && pHand == InteractionHand.MAIN_HAND) {
+        if (this.m_21824_() && this.m_21830_(pPlayer) && pHand == InteractionHand.MAIN_HAND) {
             this.m_21839_(!this.m_21827_());
             this.m_21837_(this.m_21827_());
             return InteractionResult.SUCCESS;

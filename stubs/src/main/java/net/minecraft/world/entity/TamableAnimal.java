@@ -31,6 +31,11 @@ public abstract class TamableAnimal extends Animal {
         return owner;
     }
 
+    /** isOwnedBy */
+    public boolean m_21830_(LivingEntity entity) {
+        return entity == owner;
+    }
+
     /** isOrderedToSit */
     public boolean m_21827_() {
         return orderedToSit;
