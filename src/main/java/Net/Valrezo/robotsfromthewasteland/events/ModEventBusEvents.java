@@ -10,7 +10,6 @@ import Net.Valrezo.robotsfromthewasteland.entity.custom.MuggyEntity;
 import Net.Valrezo.robotsfromthewasteland.entity.custom.YesManEntity;
 import Net.Valrezo.robotsfromthewasteland.entity.layers.ModModelLayers;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -49,10 +48,10 @@ public class ModEventBusEvents {
     public static void registerAttributes(EntityAttributeCreationEvent event) {
         // Every entity type must get attributes here, or spawning it fails. A new variant needs
         // its own put call.
-        event.put((EntityType) ModEntities.YESMAN.get(), YesManEntity.createAttributes().m_22265_());
-        event.put((EntityType) ModEntities.MUGGY.get(), MuggyEntity.createAttributes().m_22265_());
-        event.put((EntityType) ModEntities.VICTOR.get(), YesManEntity.createAttributes().m_22265_());
-        event.put((EntityType) ModEntities.JANE.get(), YesManEntity.createAttributes().m_22265_());
+        event.put(ModEntities.YESMAN.get(), YesManEntity.createAttributes().m_22265_());
+        event.put(ModEntities.MUGGY.get(), MuggyEntity.createAttributes().m_22265_());
+        event.put(ModEntities.VICTOR.get(), YesManEntity.createAttributes().m_22265_());
+        event.put(ModEntities.JANE.get(), YesManEntity.createAttributes().m_22265_());
 
     }
 }

@@ -78,7 +78,7 @@ public class YesManEntity extends TamableAnimal {
     }
     @Nullable
     public AgeableMob m_142606_(ServerLevel pLevel, AgeableMob pOtherParent) {
-        return (AgeableMob) ModEntities.YESMAN.get().m_20615_(pLevel);
+        return ModEntities.YESMAN.get().m_20615_(pLevel);
     }
 
     private void setupAnimationStates(){
