@@ -22,7 +22,7 @@ public class JaneRenderer extends MobRenderer<JaneEntity, JaneModel<JaneEntity>>
     }
 
     @Override
-    public ResourceLocation m_5478_(JaneEntity robotPoliceEntity) {
+    public ResourceLocation m_5478_(JaneEntity pEntity) {
         return JANE_LOCATION;
     }
 
