@@ -72,8 +72,6 @@ public class ModItemModelProvider extends ItemModelProvider {
      * base model. Items that are not ArmorItem get nothing.
      */
     private void trimmedArmorItem(RegistryObject<Item> itemRegistryObject) {
-        final String MOD_ID = "robotsfromthewasteland";
-
         if (itemRegistryObject.get() instanceof ArmorItem armorItem) {
             trimMaterials.entrySet().forEach(entry -> {
                 ResourceKey<TrimMaterial> trimMaterial = entry.getKey();
@@ -135,7 +133,7 @@ public class ModItemModelProvider extends ItemModelProvider {
      * its parent.
      */
     public void evenSimplerBlockItem(RegistryObject<Block> block) {
-        this.withExistingParent("robotsfromthewasteland" + ":" + ForgeRegistries.BLOCKS.getKey(block.get()).m_135815_(),
+        this.withExistingParent("robotsfromthewasteland:" + ForgeRegistries.BLOCKS.getKey(block.get()).m_135815_(),
                 modLoc("block/" + ForgeRegistries.BLOCKS.getKey(block.get()).m_135815_()));
     }
 
